@@ -23,7 +23,6 @@ import java.util.Random;
 
 import mod.mcreator.SpecialPackage;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -108,12 +107,13 @@ public class Launcher {
 		}
 		for (Map.Entry<List<Integer>, Block> e : world.blocks.entrySet())
 			System.out.println("  " + name(e.getValue()) + " at " + e.getKey());
+		EntityPlayer placer = null;
 		if (!args[5].equals("none")) {
-			Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = Float.parseFloat(args[5]);
+			placer = new EntityPlayer();
+			placer.field_70177_z = Float.parseFloat(args[5]);
 		}
 		world = new World(0);
-		block.func_149726_b(world, 0, 64, 0);
+		block.func_149689_a(world, 0, 64, 0, placer, new ItemStack(block));
 		System.out.println("AquaBlock placed at [0, 64, 0], yaw " + args[5] + ": metadata " + world.metadata
 				+ ", scheduled updates (x, y, z, block, delay) " + name(world.updates.toArray()));
 		if (args[0].equals("client")) {

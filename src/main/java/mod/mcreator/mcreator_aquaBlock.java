@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -88,7 +87,7 @@ public class mcreator_aquaBlock {
 	static class BlockAquaBlock extends Block {
 
 		protected BlockAquaBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		int a1 = 0;
@@ -106,11 +105,11 @@ public class mcreator_aquaBlock {
 
 		/**
 		 * Metadata is yaw * 4 / 360 + 0.5, floored, then masked to 0-3. For example, yaw 90 gives
-		 * 1.5, floored to 1; yaw -90 gives -0.5, floored to -1, masked to 3. With no client player
-		 * the write is skipped, but the func_147464_a call with delay 10 still happens.
+		 * 1.5, floored to 1; yaw -90 gives -0.5, floored to -1, masked to 3. The yaw is the
+		 * placer's; with no placer the write is skipped, but the func_147464_a call with delay 10
+		 * still happens.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = (Minecraft.func_71410_x()).field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing direction (0-3) as block metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;

@@ -19,7 +19,6 @@ import java.util.Random;
 
 import launcher.Launcher;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -114,13 +113,13 @@ class SpecialPackageTest {
 	void placingStoresTheFacingAndSchedulesOneUpdate() {
 		Object[][] cases = { { 90F, 1 }, { -90F, 3 }, { null, null } };
 		for (Object[] c : cases) {
-			Minecraft.func_71410_x().field_71439_g = null;
+			EntityPlayer placer = null;
 			if (c[0] != null) {
-				Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-				Minecraft.func_71410_x().field_71439_g.field_70177_z = (Float) c[0];
+				placer = new EntityPlayer();
+				placer.field_70177_z = (Float) c[0];
 			}
 			World world = new World(0);
-			block.func_149726_b(world, 1, 2, 3);
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block));
 			assertEquals(c[1], world.metadata.get(Arrays.asList(1, 2, 3)));
 			assertEquals(c[1] == null ? 0 : 1, world.metadata.size());
 			assertEquals(1, world.updates.size());

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's EntityPlayer: only its yaw.
+// Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }
