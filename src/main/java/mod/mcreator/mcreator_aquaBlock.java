@@ -69,10 +69,10 @@ public class mcreator_aquaBlock {
 	 * Static initializers run in textual order, so this field must stay above the static block
 	 * that reads it.
 	 */
-	public static mcreator_aquaBlock.BlockAquaBlock block = (BlockAquaBlock) ((BlockAquaBlock) (new BlockAquaBlock())
+	public static mcreator_aquaBlock.BlockAquaBlock block = (BlockAquaBlock) new BlockAquaBlock()
 			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("AquaBlock")
-			.func_149658_d("AquaBlock").func_149713_g(0).func_149672_a(Block.field_149769_e))
-					.func_149647_a(CreativeTabs.field_78030_b);
+			.func_149658_d("AquaBlock").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
 
 	public static Object instance;
 
@@ -112,7 +112,7 @@ public class mcreator_aquaBlock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing direction (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 
