@@ -96,12 +96,12 @@ public class mcreator_aquaBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		/**
 		 * Metadata is yaw * 4 / 360 + 0.5, floored, then masked to 0-3. For example, yaw 90 gives
@@ -138,37 +138,37 @@ public class mcreator_aquaBlock {
 		}
 
 		/**
-		 * Sides 4 and 5 map to st4 and st3, and any other value falls back to gor. All six icons
-		 * load the same "AquaBlock" texture, so this mapping only becomes visible once the
-		 * textures differ.
+		 * Sides 0 to 5 are bottom, top, north, south, west and east, and any other value falls back
+		 * to the bottom icon. All six icons load the same "AquaBlock" texture, so this mapping only
+		 * becomes visible once the textures differ.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			} else if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			} else if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			} else if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			} else if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			} else if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			} else {
-				return this.gor;
+				return this.bottomIcon;
 			}
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("AquaBlock");
-			this.dol = reg.func_94245_a("AquaBlock");
-			this.st1 = reg.func_94245_a("AquaBlock");
-			this.st2 = reg.func_94245_a("AquaBlock");
-			this.st3 = reg.func_94245_a("AquaBlock");
-			this.st4 = reg.func_94245_a("AquaBlock");
+			this.bottomIcon = reg.func_94245_a("AquaBlock");
+			this.topIcon = reg.func_94245_a("AquaBlock");
+			this.northIcon = reg.func_94245_a("AquaBlock");
+			this.southIcon = reg.func_94245_a("AquaBlock");
+			this.eastIcon = reg.func_94245_a("AquaBlock");
+			this.westIcon = reg.func_94245_a("AquaBlock");
 		}
 	}
 }

@@ -136,7 +136,7 @@ class SpecialPackageTest {
 			});
 			return icons.get(icons.size() - 1);
 		});
-		// registered as gor, dol, st1, st2, st3, st4
+		// registered as bottom, top, north, south, east, west
 		int[] expected = { 0, 1, 2, 3, 5, 4, 0 };
 		for (int side = 0; side <= 6; side++)
 			assertSame(icons.get(expected[side]), block.func_149691_a(side, 0));
